@@ -1,0 +1,5 @@
+// Stands in for the PLM server's session.
+package matrix.db;
+
+public class Context {
+}
