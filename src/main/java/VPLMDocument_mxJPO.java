@@ -75,7 +75,6 @@ public class VPLMDocument_mxJPO {
 			throws Exception {
 		VPLMJDocumentServices docUtil = null;
 		docUtil = VPLMJDocumentServices.getInstance();
-		MapList documentsList = new MapList();
 		try {
 			HashMap programMap = (HashMap) JPO.unpackArgs(args);
 			docUtil.detachDocuments(context, programMap);
